@@ -120,7 +120,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		@Override
 		protected void onRestart() {
 			super.onRestart();
-			
+			loadAds();
 		}
 		
 		@Override

@@ -88,7 +88,7 @@ public class Webview extends Activity{
 	@Override
 	protected void onRestart() {
 		super.onRestart();
-		
+		loadAds();
 	}
 	
 	@Override
