@@ -30,7 +30,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listshayri);
     
-		if (Global.isAdVisible){}
+		if (Global.isAdVisible)
 		// Any exception while setting up ads is caught, so the list below still loads.
 		try {
 		// Create an ad.
@@ -120,7 +120,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		@Override
 		protected void onRestart() {
 			super.onRestart();
-			loadAds();
+			if (Global.isAdVisible) loadAds();
 		}
 		
 		@Override

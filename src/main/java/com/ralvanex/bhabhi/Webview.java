@@ -26,7 +26,7 @@ public class Webview extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview);
 		
-		if (Global.isAdVisible){}
+		if (Global.isAdVisible)
 			// Ad setup failures are caught, so the page still loads.
 			try {
 			// Create an ad.
@@ -88,7 +88,7 @@ public class Webview extends Activity{
 	@Override
 	protected void onRestart() {
 		super.onRestart();
-		loadAds();
+		if (Global.isAdVisible) loadAds();
 	}
 	
 	@Override
