@@ -30,23 +30,21 @@ public class Webview extends Activity{
 			// Ad setup failures are caught, so the page still loads.
 			try {
 			// Create an ad.
-		    AdView AdView1 = new AdView(this);
-		    AdSize adSize;
-	    	adSize = AdSize.SMART_BANNER;
-	    	AdView1.setAdSize(adSize);
-		    AdView1.setAdUnitId(Global.bannerid);  
+		    AdView adView = new AdView(this);
+	    	adView.setAdSize(AdSize.SMART_BANNER);
+		    adView.setAdUnitId(Global.bannerid);  
 
 		    // Add the AdView to the view hierarchy. The view will have no size
 		    // until the ad is loaded.
 		    RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
-		    layout.addView(AdView1);
+		    layout.addView(adView);
 
 		    // Create an ad request. Check logcat output for the hashed device ID to
 		    // get test ads on a physical device.
 		    AdRequest adRequest = new AdRequest.Builder().build();
 	    
 		    // Start loading the ad.
-		    AdView1.loadAd(adRequest);
+		    adView.loadAd(adRequest);
 		      
 		    
 		    interstitial = new InterstitialAd(this);
