@@ -40,7 +40,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 
 	    // Add the AdView to the view hierarchy. The view will have no size
 	    // until the ad is loaded.
-	    RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+	    RelativeLayout layout = findViewById(R.id.mainLayout);
 	    layout.addView(adView);
 
 	    // Create an ad request. Check logcat output for the hashed device ID to
@@ -82,7 +82,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		collection3=getb.getStringArray("c");
 		mStrings=getb.getStringArray("m");
 
-		list1=(ListView)findViewById(R.id.list1);
+		list1=findViewById(R.id.list1);
 		adapter = new SimpleAdapter1(this, collection3);
 		list1.setAdapter(adapter);
 		list1.setOnItemClickListener(this);

@@ -36,7 +36,7 @@ public class Webview extends Activity{
 
 		    // Add the AdView to the view hierarchy. The view will have no size
 		    // until the ad is loaded.
-		    RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		    RelativeLayout layout = findViewById(R.id.mainLayout);
 		    layout.addView(adView);
 
 		    // Create an ad request. Check logcat output for the hashed device ID to
@@ -71,7 +71,7 @@ public class Webview extends Activity{
 			});
 			 }catch (Exception e){}
 		
-		webView=(WebView)findViewById(R.id.webView2);
+		webView=findViewById(R.id.webView2);
 		Intent i=getIntent();
 		// getExtras() returns null when the intent has no extras, so this activity must be started
 		// with "jassy" set.
