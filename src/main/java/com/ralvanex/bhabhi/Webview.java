@@ -102,15 +102,14 @@ public class Webview extends Activity{
 	public void loadAds(){
     	
         // Create ad request.
-      	new AdRequest.Builder().build();
-      	AdRequest adRequesti = new AdRequest.Builder().build();
+      	AdRequest adRequest = new AdRequest.Builder().build();
           
   		interstitial = new InterstitialAd(this);
   		
   		interstitial.setAdUnitId(Global.interid);
   		
   		
-  		interstitial.loadAd(adRequesti);
+  		interstitial.loadAd(adRequest);
   		
   		
   		interstitial.setAdListener(new AdListener() {
