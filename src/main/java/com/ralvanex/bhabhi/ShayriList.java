@@ -23,8 +23,8 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 	ListView list1;
 	SimpleAdapter1 adapter;
 	InterstitialAd interstitial;
-	String[] mStrings;
-	String [] collection3;
+	String[] pages;
+	String [] titles;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -79,11 +79,11 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		// The launching intent must carry extras; getExtras() returns null otherwise and the next
 		// line throws.
 		Bundle getb=i.getExtras();
-		collection3=getb.getStringArray("c");
-		mStrings=getb.getStringArray("m");
+		titles=getb.getStringArray("c");
+		pages=getb.getStringArray("m");
 
 		list1=findViewById(R.id.list1);
-		adapter = new SimpleAdapter1(this, collection3);
+		adapter = new SimpleAdapter1(this, titles);
 		list1.setAdapter(adapter);
 		list1.setOnItemClickListener(this);
 		}
@@ -107,12 +107,12 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		}
 
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			
 			Intent i=new Intent(this,Webview.class);
-			// position indexes mStrings directly; an "m" array shorter than "c" throws
+			// position indexes pages directly; an "m" array shorter than "c" throws
 			// ArrayIndexOutOfBoundsException here.
-			i.putExtra("jassy", mStrings[position]);
+			i.putExtra("jassy", pages[position]);
 			this.startActivity(i);
 		}
 		@Override
