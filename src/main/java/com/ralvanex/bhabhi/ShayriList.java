@@ -78,9 +78,9 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		Intent i=getIntent();
 		// The launching intent must carry extras; getExtras() returns null otherwise and the next
 		// line throws.
-		Bundle getb=i.getExtras();
-		titles=getb.getStringArray("c");
-		pages=getb.getStringArray("m");
+		Bundle extras=i.getExtras();
+		titles=extras.getStringArray("c");
+		pages=extras.getStringArray("m");
 
 		list1=findViewById(R.id.list1);
 		adapter = new SimpleAdapter1(this, titles);

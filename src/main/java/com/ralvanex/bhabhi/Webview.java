@@ -75,8 +75,8 @@ public class Webview extends Activity{
 		Intent i=getIntent();
 		// getExtras() returns null when the intent has no extras, so this activity must be started
 		// with "jassy" set.
-		Bundle getb=i.getExtras();
-		String web=getb.getString("jassy");
+		Bundle extras=i.getExtras();
+		String web=extras.getString("jassy");
 	
 		// The extra is passed to loadUrl as given, with no check or rewriting.
 		webView.loadUrl(web);
